@@ -65,6 +65,7 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);//自定义弹窗样式
         params.width=WindowManager.LayoutParams.WRAP_CONTENT;//默认弹窗窗口的宽度
         params.height=WindowManager.LayoutParams.WRAP_CONTENT;//默认弹窗窗口的高度
+        mWindow.setAttributes(params);
     }
 
 }
