@@ -19,7 +19,7 @@ public class Constants {
 
     public static String BannerID = "YOUR_BANNER_ID";
     public static String RewardID = "YOUR_REWARD_ID";
-    public static String InterstitiaID = "YOUR_INTERSTITIAL_ID";
+    public static String InterstitialID = "YOUR_INTERSTITIAL_ID";
     public static String ImageID = "YOUR_INTERSTITIAL_ID";
     public static String NativeID = "YOUR_NATIVE_ID";
     public static String IconID = "YOUR_ICON_ID";
